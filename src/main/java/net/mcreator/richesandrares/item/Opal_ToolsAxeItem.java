@@ -1,0 +1,11 @@
+package net.mcreator.richesandrares.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Opal_ToolsAxeItem extends AxeItem {
+	public Opal_ToolsAxeItem() {
+		super(Tiers.DIAMOND, 5.0f, -3.0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.richesandrares.item;
+
+import net.minecraft.world.item.Item;
+
+public class RoseGoldIngotItem extends Item {
+	public RoseGoldIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.richesandrares.item;
+
+import net.minecraft.world.item.Item;
+
+public class RoseGoldNuggetItem extends Item {
+	public RoseGoldNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.richesandrares.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RoseGoldPickaxeItem extends PickaxeItem {
+	public RoseGoldPickaxeItem() {
+		super(Tiers.GOLD, 1, -2.8f, new Item.Properties());
+	}
+}
