@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTabs, not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
